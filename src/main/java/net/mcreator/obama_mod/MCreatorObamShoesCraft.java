@@ -1,0 +1,11 @@
+package net.mcreator.obama_mod;
+
+/**
+ * Only passes the mod instance to ModElement and adds no blocks, items or hooks.
+ */
+public class MCreatorObamShoesCraft extends obama_mod.ModElement {
+	public MCreatorObamShoesCraft(obama_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.obama_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorObamiumSword extends obama_mod.ModElement {
+	@GameRegistry.ObjectHolder("obama_mod:obamiumsword")
+	public static final Item block = null;
+
+	/**
+	 * The material is built inside the supplier, so each run adds another "OBAMIUMSWORD" material.
+	 */
+	public MCreatorObamiumSword(obama_mod instance) {
+		super(instance);
+		// Harvest level 2, 300 uses, efficiency 6.0, damage 4.0, enchantability 20.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBAMIUMSWORD", 2, 300, 6.0f, 4.0f, 20)) {
+			// Reports only "sword" as its tool class, for every stack.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("obamiumsword").setRegistryName("obamiumsword").func_77637_a(MCreatorObamaMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("obama_mod:obamiumsword", "inventory"));
+	}
+}
