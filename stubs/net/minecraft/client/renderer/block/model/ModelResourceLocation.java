@@ -1,0 +1,17 @@
+// Stand-in: Minecraft Forge 1.12.2 API
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

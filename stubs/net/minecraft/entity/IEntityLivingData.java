@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge 1.12.2 API
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

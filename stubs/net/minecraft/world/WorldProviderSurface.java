@@ -1,0 +1,8 @@
+// Stand-in: Minecraft Forge 1.12.2 API
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	public DimensionType func_186058_p() {
+		return DimensionType.OVERWORLD;
+	}
+}

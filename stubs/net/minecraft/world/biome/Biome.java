@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Forge 1.12.2 API
+package net.minecraft.world.biome;
+
+public class Biome {
+}
