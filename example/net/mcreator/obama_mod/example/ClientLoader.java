@@ -62,9 +62,12 @@ public class ClientLoader {
 				field.set(null, mod);
 		}
 		handle(mod, new FMLPreInitializationEvent());
-		register(classes, Block.class, ForgeRegistries.BLOCKS);
-		register(classes, Item.class, ForgeRegistries.ITEMS);
-		register(classes, EntityEntry.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(classes, Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(classes, Item.class, ForgeRegistries.ITEMS, unsafe);
+		register(classes, EntityEntry.class, ForgeRegistries.ENTITIES, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 	}
@@ -89,11 +92,8 @@ public class ClientLoader {
 	 * registry. The holders are static final: Forge writes them anyway, and so does Unsafe here.
 	 */
 	private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Class<T> type,
-			IForgeRegistry<T> registry) throws Exception {
+			IForgeRegistry<T> registry, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
