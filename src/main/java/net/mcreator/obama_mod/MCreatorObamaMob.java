@@ -101,10 +101,10 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 			this.func_110163_bv();
 			// A lower number means a higher priority, so watching runs first and swimming last.
 			// The hurt-by-target task goes on the separate target list with its own numbering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 1.5f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -120,19 +120,19 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorObamaDimension.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorObamaDimension.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -193,11 +193,11 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 125);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(125);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public boolean func_184222_aU() {

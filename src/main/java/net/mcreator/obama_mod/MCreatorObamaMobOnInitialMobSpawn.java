@@ -30,11 +30,11 @@ public class MCreatorObamaMobOnInitialMobSpawn extends obama_mod.ModElement {
 		// Equipment is set on the server only; the mob's armor and held-item layers draw it.
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityLivingBase living = (EntityLivingBase) entity;
-			living.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorObamaSuit.helmet, (int) (1)));
-			living.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorObamaSuit.body, (int) (1)));
-			living.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorObamaSuit.legs, (int) (1)));
-			living.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorObamaSuit.boots, (int) (1)));
-			living.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObamiumSword.block, (int) (1)));
+			living.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorObamaSuit.helmet, 1));
+			living.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorObamaSuit.body, 1));
+			living.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorObamaSuit.legs, 1));
+			living.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorObamaSuit.boots, 1));
+			living.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObamiumSword.block, 1));
 		}
 	}
 }

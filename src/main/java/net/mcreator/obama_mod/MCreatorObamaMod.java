@@ -17,7 +17,7 @@ public class MCreatorObamaMod extends obama_mod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabobamamod") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorObamaSuit.helmet, (int) (1));
+			return new ItemStack(MCreatorObamaSuit.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -33,19 +33,19 @@ public class MCreatorObamaSuit extends obama_mod.ModElement {
 				new int[] { 1, 2, 5, 3 }, 15, null, 0);
 		// All four suppliers reuse this material, so changing it changes every piece.
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("obamasuithelmet").setRegistryName("obamasuithelmet")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("obamasuitbody").setRegistryName("obamasuitbody")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("obamasuitlegs").setRegistryName("obamasuitlegs")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("obamasuitboots").setRegistryName("obamasuitboots")
 						.func_77637_a(MCreatorObamaMod.tab));
 	}

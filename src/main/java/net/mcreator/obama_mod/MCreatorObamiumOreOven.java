@@ -13,7 +13,7 @@ public class MCreatorObamiumOreOven extends obama_mod.ModElement {
 	 * already be set by registration.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorObamiumOre.block, (int) (1)),
-				new ItemStack(MCreatorObamiumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObamiumOre.block, 1),
+				new ItemStack(MCreatorObamiumIngot.block, 1), 1f);
 	}
 }
