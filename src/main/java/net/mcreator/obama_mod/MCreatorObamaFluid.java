@@ -82,10 +82,7 @@ public class MCreatorObamaFluid extends obama_mod.ModElement {
 			IChunkProvider cp) {
 		// Lakes are only generated in MCreatorObamaDimension. Every other dimension returns before
 		// any random numbers are drawn.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorObamaDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorObamaDimension.DIMID)
 			return;
 		// The offset is 8 to 23 added to chunkX. For example, chunkX 2 with nextInt 5 gives i =
 		// 15. The height j is any value from 0 to 255.

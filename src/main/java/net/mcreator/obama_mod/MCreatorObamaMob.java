@@ -158,14 +158,10 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 			// Super runs first so the default spawn setup is finished before the procedure acts.
 			// The procedure receives only the entity and the world.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorObamaMobOnInitialMobSpawn.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			MCreatorObamaMobOnInitialMobSpawn.executeProcedure(dependencies);
 			return livingdata;
 		}
 
@@ -174,15 +170,9 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 			// The hurt procedure runs every time this hook is called, after super, and it receives
 			// only the entity.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorObamaMobMobIsHurt.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			MCreatorObamaMobMobIsHurt.executeProcedure(dependencies);
 		}
 
 		@Override

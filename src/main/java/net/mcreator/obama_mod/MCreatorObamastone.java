@@ -50,12 +50,7 @@ public class MCreatorObamastone extends obama_mod.ModElement {
 	 */
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 							  IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-
-		if (dimID == MCreatorObamaDimension.DIMID)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != MCreatorObamaDimension.DIMID)
 			return;
 
 		// There are 31 attempts per chunk, each with vein size 31. For example, y = 10 + 0..96, so
@@ -69,12 +64,7 @@ public class MCreatorObamastone extends obama_mod.ModElement {
 				// Only blocks of MCreatorObamaDDirt are replaced. Air and every other block along
 				// the vein stay as they are.
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-
-					if (blockAt.func_177230_c() == MCreatorObamaDDirt.block.func_176223_P().func_177230_c())
-						blockCriteria = true;
-
-					return blockCriteria;
+					return blockAt.func_177230_c() == MCreatorObamaDDirt.block.func_176223_P().func_177230_c();
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
