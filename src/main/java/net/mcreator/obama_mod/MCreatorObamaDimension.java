@@ -29,7 +29,7 @@ public class MCreatorObamaDimension extends obama_mod.ModElement {
 	public static final int DIMID = 2;
 	public static DimensionType dtype;
 	@GameRegistry.ObjectHolder("obama_mod:obamadimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObamaDimension(obama_mod instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class MCreatorObamaDimension extends obama_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamadimension", "inventory"));
 	}
 

@@ -84,12 +84,12 @@ public class MCreatorObamaFluid extends obama_mod.ModElement {
 		// any random numbers are drawn.
 		if (dimID != MCreatorObamaDimension.DIMID)
 			return;
-		// The offset is 8 to 23 added to chunkX. For example, chunkX 2 with nextInt 5 gives i =
-		// 15. The height j is any value from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		// The offset is 8 to 23 added to chunkX. For example, chunkX 2 with nextInt 5 gives x =
+		// 15. The height y is any value from 0 to 255.
+		int x = chunkX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 }

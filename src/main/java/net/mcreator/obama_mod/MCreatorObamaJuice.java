@@ -19,7 +19,7 @@ public class MCreatorObamaJuice extends obama_mod.ModElement {
 	 * registerModels must run after that.
 	 */
 	@GameRegistry.ObjectHolder("obama_mod:obamajuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObamaJuice(obama_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -28,7 +28,7 @@ public class MCreatorObamaJuice extends obama_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamajuice", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -50,7 +50,7 @@ public class MCreatorObamaJuice extends obama_mod.ModElement {
 			return 30;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK plays the drinking animation and sound instead of the eating ones.
 			return EnumAction.DRINK;
 		}

@@ -120,14 +120,14 @@ public class MCreatorObamaMob extends obama_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorObamaDimension.block, 1).func_77973_b();
+			return new ItemStack(MCreatorObamaDimension.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -34,7 +34,7 @@ public class MCreatorObamaMobOnInitialMobSpawn extends obama_mod.ModElement {
 			living.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorObamaSuit.body, 1));
 			living.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorObamaSuit.legs, 1));
 			living.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorObamaSuit.boots, 1));
-			living.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObamiumSword.block, 1));
+			living.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorObamiumSword.item, 1));
 		}
 	}
 }

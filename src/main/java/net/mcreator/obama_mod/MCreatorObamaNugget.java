@@ -20,7 +20,7 @@ public class MCreatorObamaNugget extends obama_mod.ModElement {
 	 * exists, so the registry name, holder and model path must match.
 	 */
 	@GameRegistry.ObjectHolder("obama_mod:obamanugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObamaNugget(obama_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorObamaNugget extends obama_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamanugget", "inventory"));
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorObamaNugget extends obama_mod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

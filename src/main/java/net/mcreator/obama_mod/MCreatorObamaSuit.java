@@ -29,23 +29,23 @@ public class MCreatorObamaSuit extends obama_mod.ModElement {
 		// Runs once per construction. Durability factor 10 gives boots 130, legs 150, chest 160
 		// and helmet 110. Protection for feet, legs, chest and head is 1, 2, 5 and 3.
 		// Enchantability is 15, there is no equip sound and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBAMASUIT", "obama_mod:obama", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBAMASUIT", "obama_mod:obama", 10,
 				new int[] { 1, 2, 5, 3 }, 15, null, 0);
 		// All four suppliers reuse this material, so changing it changes every piece.
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("obamasuithelmet").setRegistryName("obamasuithelmet")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("obamasuitbody").setRegistryName("obamasuitbody")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("obamasuitlegs").setRegistryName("obamasuitlegs")
 						.func_77637_a(MCreatorObamaMod.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("obamasuitboots").setRegistryName("obamasuitboots")
 						.func_77637_a(MCreatorObamaMod.tab));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorObamiumHoe extends obama_mod.ModElement {
 	@GameRegistry.ObjectHolder("obama_mod:obamiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The material is created inside the supplier, so each run of it adds a new "OBAMIUMHOE"
@@ -37,7 +37,7 @@ public class MCreatorObamiumHoe extends obama_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamiumhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorObamiumIngot extends obama_mod.ModElement {
 	 * "obamiumingot", or this stays null.
 	 */
 	@GameRegistry.ObjectHolder("obama_mod:obamiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObamiumIngot(obama_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorObamiumIngot extends obama_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamiumingot", "inventory"));
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorObamiumIngot extends obama_mod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -14,6 +14,6 @@ public class MCreatorObamiumOreOven extends obama_mod.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorObamiumOre.block, 1),
-				new ItemStack(MCreatorObamiumIngot.block, 1), 1f);
+				new ItemStack(MCreatorObamiumIngot.item, 1), 1f);
 	}
 }

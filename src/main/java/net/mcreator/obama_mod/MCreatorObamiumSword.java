@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorObamiumSword extends obama_mod.ModElement {
 	@GameRegistry.ObjectHolder("obama_mod:obamiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The material is built inside the supplier, so each run adds another "OBAMIUMSWORD" material.
@@ -36,7 +36,7 @@ public class MCreatorObamiumSword extends obama_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obama_mod:obamiumsword", "inventory"));
 	}
 }

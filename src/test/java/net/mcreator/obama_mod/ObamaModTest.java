@@ -93,13 +93,13 @@ public class ObamaModTest {
 
 	@Test
 	public void nuggetAndIngotStackTo64() {
-		assertEquals(64, MCreatorObamaNugget.block.func_77639_j());
-		assertEquals(64, MCreatorObamiumIngot.block.func_77639_j());
+		assertEquals(64, MCreatorObamaNugget.item.func_77639_j());
+		assertEquals(64, MCreatorObamiumIngot.item.func_77639_j());
 	}
 
 	@Test
 	public void juiceIsDrunkWhenFullAndGivesStrengthEveryTime() {
-		MCreatorObamaJuice.ItemFoodCustom juice = (MCreatorObamaJuice.ItemFoodCustom) MCreatorObamaJuice.block;
+		MCreatorObamaJuice.ItemFoodCustom juice = (MCreatorObamaJuice.ItemFoodCustom) MCreatorObamaJuice.item;
 		ItemStack stack = new ItemStack(juice, 1);
 		assertEquals(EnumAction.DRINK, juice.func_77661_b(stack));
 		assertEquals(30, juice.func_77626_a(stack));
@@ -129,8 +129,8 @@ public class ObamaModTest {
 
 	@Test
 	public void eachToolHasItsOwnMaterialAndReportsOneToolClass() {
-		Item[] tools = { MCreatorObamiumSword.block, MCreatorObamiumHoe.block, MCreatorObamiumPickaxe.block,
-				MCreatorObamiumShovel.block };
+		Item[] tools = { MCreatorObamiumSword.item, MCreatorObamiumHoe.item, MCreatorObamiumPickaxe.item,
+				MCreatorObamiumShovel.item };
 		String[] toolClasses = { "sword", "hoe", "pickaxe", "spade" };
 		Set<Item.ToolMaterial> materials = new HashSet<>();
 		for (int i = 0; i < 4; i++) {
@@ -143,7 +143,7 @@ public class ObamaModTest {
 	@Test
 	public void obamiumOreSmeltsIntoOneIngotWithOneExperience() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorObamiumOre.block, 1));
-		assertSame(MCreatorObamiumIngot.block, ingot.func_77973_b());
+		assertSame(MCreatorObamiumIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(ingot), 0);
 	}
@@ -229,15 +229,15 @@ public class ObamaModTest {
 		EntityPlayerMP player = new EntityPlayerMP(overworld);
 		player.func_70634_a(100.5, 80, 100.5);
 		// On a client nothing happens: the server moves the player.
-		MCreatorObamaDimension.block.func_77659_a(new World(new WorldProviderSurface(), 0, true), player, EnumHand.MAIN_HAND);
+		MCreatorObamaDimension.item.func_77659_a(new World(new WorldProviderSurface(), 0, true), player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);
-		MCreatorObamaDimension.block.func_77659_a(overworld, player, EnumHand.MAIN_HAND);
+		MCreatorObamaDimension.item.func_77659_a(overworld, player, EnumHand.MAIN_HAND);
 		assertSame(DimensionManager.getWorld(MCreatorObamaDimension.DIMID), player.field_70170_p);
 		assertEquals(MCreatorObamaDimension.DIMID, player.field_71093_bK);
 		// On top of bedrock, 59 layers of deep dirt and 3 of dirt, at the same x and z.
 		assertEquals(63, player.field_70163_u, 0);
 		assertEquals(100.5, player.field_70161_v, 0);
-		MCreatorObamaDimension.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		MCreatorObamaDimension.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);
 		assertEquals(1, player.field_70163_u, 0);
 	}
@@ -260,7 +260,7 @@ public class ObamaModTest {
 		assertEquals(7, mob.field_70714_bg.field_75782_a.size());
 		assertEquals(1, mob.field_70715_bh.field_75782_a.size());
 		assertFalse(mob.func_70692_ba());
-		assertSame(MCreatorObamaDimension.block, mob.func_146068_u());
+		assertSame(MCreatorObamaDimension.item, mob.func_146068_u());
 
 		mob.func_70071_h_();
 		assertNull(mob.func_70660_b(MobEffects.field_76420_g));
