@@ -28,7 +28,7 @@ public class MCreatorObamiumHoe extends obama_mod.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBAMIUMHOE", 1, 300, 4.0f, 5.0f, 2)) {
 			// Reports exactly one tool class, "hoe", for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

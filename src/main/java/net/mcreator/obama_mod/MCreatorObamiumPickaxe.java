@@ -29,7 +29,7 @@ public class MCreatorObamiumPickaxe extends obama_mod.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBAMIUMPICKAXE", 2, 300, 7.0f, 4.0f, 20)) {
 			// Reports only "pickaxe" as its tool class, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

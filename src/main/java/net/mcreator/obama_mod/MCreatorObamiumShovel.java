@@ -29,7 +29,7 @@ public class MCreatorObamiumShovel extends obama_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBAMIUMSHOVEL", 2, 300, 7.0f, 4.0f, 20)) {
 			// Reports only "spade" as its tool class, for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

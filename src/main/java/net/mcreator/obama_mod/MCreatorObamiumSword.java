@@ -27,7 +27,7 @@ public class MCreatorObamiumSword extends obama_mod.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBAMIUMSWORD", 2, 300, 6.0f, 4.0f, 20)) {
 			// Reports only "sword" as its tool class, for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}
