@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
-/** The mod loaded as the game's loader loads it (example/), and its jobs played in the stand-in. */
+/** The mod loaded as the game's loader loads it (example/), and what it does, played in the stand-in. */
 public class ObamaModTest {
 	private static final List<Item> items = new ArrayList<>();
 
@@ -52,8 +52,10 @@ public class ObamaModTest {
 	public void loadingCreatesEveryElementRegistersAndFillsEveryHolder() throws Exception {
 		int elements = 0;
 		for (Class<?> c : ClientLoader.classesOf(obama_mod.class)) {
-			if (c.getSuperclass() == obama_mod.ModElement.class && ++elements > 0)
+			if (c.getSuperclass() == obama_mod.ModElement.class) {
+				elements++;
 				assertTrue(c.getName(), obama_mod.instance.elements.stream().anyMatch(c::isInstance));
+			}
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(field.toString(), field.get(null));
@@ -133,7 +135,7 @@ public class ObamaModTest {
 				MCreatorObamiumShovel.item };
 		String[] toolClasses = { "sword", "hoe", "pickaxe", "spade" };
 		Set<Item.ToolMaterial> materials = new HashSet<>();
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(null));
 			assertTrue(materials.add(((ItemTool) tools[i]).field_77862_b));
 			assertEquals(300, tools[i].func_77612_l());
@@ -180,7 +182,8 @@ public class ObamaModTest {
 		// The skin, the armor layers of obama_mod:obama and the fluid's textures.
 		Fluid liquid = FluidRegistry.getFluid("obamafluid");
 		for (String texture : new String[] { "barack_obama_skin_minecraft__1_", "models/armor/obama_layer_1",
-				"models/armor/obama_layer_2", liquid.getStill().toString().substring(10), liquid.getFlowing().toString().substring(10) })
+				"models/armor/obama_layer_2", liquid.getStill().toString().substring("obama_mod:".length()),
+				liquid.getFlowing().toString().substring("obama_mod:".length()) })
 			assertAsset("textures/" + texture + ".png");
 	}
 
@@ -202,9 +205,12 @@ public class ObamaModTest {
 		for (int i = 0; i < 32 * 32 * 256; i++) {
 			BlockPos pos = new BlockPos(32 + (i & 31), i >> 10, 32 + (i >> 5 & 31));
 			Block block = world.func_180495_p(pos).func_177230_c();
-			if (block == MCreatorObamastone.block && found[0]++ >= 0)
+			if (block == MCreatorObamastone.block) {
+				found[0]++;
 				assertTrue(pos.func_177956_o() >= 1 && pos.func_177956_o() <= 59);
-			found[1] += block == MCreatorObamaFluid.block ? 1 : 0;
+			}
+			if (block == MCreatorObamaFluid.block)
+				found[1]++;
 		}
 		return found;
 	}
